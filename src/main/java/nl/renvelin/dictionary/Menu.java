@@ -1,0 +1,173 @@
+package nl.renvelin.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Main menu activity. It loads every word list into static arrays shared with the other screens,
+ * then routes each button to its activity.
+ */
+public class Menu extends Activity {
+Button Dictionary, quit, Learn, Match, Review, Flash, Hang;
+public static String learningMode = "y";
+static TextView search;
+
+/**
+ * Routes loadrecords: "q" fills dicRec, "b" fills smallRec, and any other value stores nothing.
+ */
+static String answered;
+
+
+
+
+    /**
+     * The capacities are hard limits. A write past the end throws ArrayIndexOutOfBoundsException,
+     * so the total number of rows loaded must stay within each size.
+     */
+    public static WordRec[] dicRec     = new WordRec[65000];
+    public static WordRec[] smallRec     = new WordRec[2500];
+    public static WordRec[] revRec     = new WordRec[1000];
+
+
+
+public static int num = 0;
+public static int numl = 0;
+public static int numrev = 1;
+public static String tts1 = "nl";
+public static String tts2 = "bo";
+
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.menu);
+        Dictionary = (Button)findViewById(R.id.Dictionary);
+         quit = (Button)findViewById(R.id.quit);
+         Learn = (Button)findViewById(R.id.Learn);
+        Match = (Button)findViewById(R.id.words);
+        Review = (Button)findViewById(R.id.review);
+        Flash = (Button)findViewById(R.id.flash);
+        Hang = (Button)findViewById(R.id.hang);
+
+        // This must be set before the OtherRecords1 to 15 calls so their rows land in dicRec.
+        answered = "q";
+        
+        // The counters are reset because the arrays are static and outlive the activity. Without
+        // the reset, recreating the menu would append after the old rows and could overflow.
+        numl = 0;
+        num = 0;
+        OtherRecords1.check();
+        OtherRecords2.check();
+        OtherRecords3.check();
+        OtherRecords4.check();
+        OtherRecords5.check();
+       OtherRecords6.check();
+        OtherRecords7.check();
+        OtherRecords8.check();
+        OtherRecords9.check();
+        OtherRecords10.check();
+        OtherRecords11.check();
+        OtherRecords12.check();
+        OtherRecords13.check();
+        OtherRecords14.check();
+        OtherRecords15.check();
+        // Only OtherRecords goes to smallRec. Moving it above this line would mix its rows into
+        // dicRec.
+        answered = "b";
+        OtherRecords.check();
+        // "c" matches neither branch, so any later loadrecords call is ignored.
+        answered = "c";
+
+Dictionary.setOnClickListener(new View.OnClickListener(){
+    
+    public void onClick(View v){
+        Intent i = new Intent();
+        i.setClassName("nl.renvelin.dictionary", "nl.renvelin.dictionary.Dict");
+        startActivity(i);
+    }
+});
+
+
+
+ Learn.setOnClickListener(new View.OnClickListener(){
+    
+    public void onClick(View v){
+        Intent i = new Intent();
+        i.setClassName("nl.renvelin.dictionary", "nl.renvelin.dictionary.Learn");
+        startActivity(i);
+    }
+});
+
+
+
+Match.setOnClickListener(new View.OnClickListener(){
+    
+    public void onClick(View v){
+        Intent i = new Intent();
+        i.setClassName("nl.renvelin.dictionary", "nl.renvelin.dictionary.Match");
+        startActivity(i);
+    }
+});
+
+Hang.setOnClickListener(new View.OnClickListener(){
+    
+    public void onClick(View v){
+        Intent i = new Intent();
+        i.setClassName("nl.renvelin.dictionary", "nl.renvelin.dictionary.Help");
+        startActivity(i);
+    }
+});
+
+
+
+Flash.setOnClickListener(new View.OnClickListener(){
+    
+    public void onClick(View v){
+        Intent i = new Intent();
+        i.setClassName("nl.renvelin.dictionary", "nl.renvelin.dictionary.Word");
+        startActivity(i);
+    }
+});
+
+
+Review.setOnClickListener(new View.OnClickListener(){
+    
+    public void onClick(View v){
+        Intent i = new Intent();
+        i.setClassName("nl.renvelin.dictionary", "nl.renvelin.dictionary.Review");
+        startActivity(i);
+    }
+});
+
+
+    quit.setOnClickListener(new View.OnClickListener(){
+   
+   public void onClick(View v){
+   finish();
+   }
+   
+   });
+
+
+}
+
+/**
+ * Appends one entry at the next free slot of the array chosen by answered. The == comparison
+ * relies on answered holding the same interned literal, not an equal copy.
+ */
+public static void loadrecords(String english,String thai,String roman){
+
+
+
+if (answered == "q"){
+        dicRec[num] = new WordRec(english, thai, roman);
+        num = (num + 1);}
+        else if (answered == "b"){
+        smallRec[numl] = new WordRec(english, thai, roman);
+        numl = (numl + 1);
+        }
+}
+}
