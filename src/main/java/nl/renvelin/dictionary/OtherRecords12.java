@@ -1,0 +1,10 @@
+package nl.renvelin.dictionary;
+
+/** Dictionary block 12, loaded into dicRec. */
+class OtherRecords12 { 
+static public void check(){
+ Menu.loadrecords("paard", "རྟ་", "rta");
+ Menu.loadrecords("regen", "ཆར་པ་", "char pa");
+}
+
+}

@@ -1,0 +1,10 @@
+package nl.renvelin.dictionary;
+
+/** Dictionary block 13, loaded into dicRec. */
+class OtherRecords13 { 
+static public void check(){
+ Menu.loadrecords("school", "སློབ་གྲྭ་", "slob grwa");
+ Menu.loadrecords("sneeuw", "ཁ་བ་", "kha ba");
+}
+
+}

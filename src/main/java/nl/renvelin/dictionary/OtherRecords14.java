@@ -1,0 +1,10 @@
+package nl.renvelin.dictionary;
+
+/** Dictionary block 14, loaded into dicRec. */
+class OtherRecords14 { 
+static public void check(){
+ Menu.loadrecords("thee", "ཇ་", "ja");
+ Menu.loadrecords("vader", "ཨ་ཕ་", "a pha");
+}
+
+}

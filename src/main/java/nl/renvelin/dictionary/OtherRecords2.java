@@ -1,0 +1,10 @@
+package nl.renvelin.dictionary;
+
+/** Dictionary block 2, loaded into dicRec. */
+class OtherRecords2 { 
+static public void check(){
+ Menu.loadrecords("bed", "ཉལ་ཁྲི་", "nyal khri");
+ Menu.loadrecords("berg", "རི་", "ri");
+}
+
+}

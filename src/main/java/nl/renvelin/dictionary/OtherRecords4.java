@@ -1,0 +1,10 @@
+package nl.renvelin.dictionary;
+
+/** Dictionary block 4, loaded into dicRec. */
+class OtherRecords4 { 
+static public void check(){
+ Menu.loadrecords("dag", "ཉིན་མོ་", "nyin mo");
+ Menu.loadrecords("deur", "སྒོ་", "sgo");
+}
+
+}

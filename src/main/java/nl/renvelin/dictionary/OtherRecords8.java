@@ -1,0 +1,10 @@
+package nl.renvelin.dictionary;
+
+/** Dictionary block 8, loaded into dicRec. */
+class OtherRecords8 { 
+static public void check(){
+ Menu.loadrecords("jaar", "ལོ་", "lo");
+ Menu.loadrecords("kat", "ཞི་མི་", "zhi mi");
+}
+
+}

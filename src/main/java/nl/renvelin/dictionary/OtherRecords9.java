@@ -1,0 +1,10 @@
+package nl.renvelin.dictionary;
+
+/** Dictionary block 9, loaded into dicRec. */
+class OtherRecords9 { 
+static public void check(){
+ Menu.loadrecords("kind", "ཕྲུ་གུ་", "phru gu");
+ Menu.loadrecords("koe", "བ་མོ་", "ba mo");
+}
+
+}

@@ -1,0 +1,60 @@
+package nl.renvelin.dictionary;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    static Menu start() {
+        return Robolectric.buildActivity(Menu.class).setup().get();
+    }
+
+    @Test
+    public void loadsEveryListInOrderAndRoutesByAnswered() {
+        start();
+        assertEquals(145, Menu.num);
+        assertEquals(8, Menu.numl);
+        assertEquals("zwitserland", Menu.dicRec[144].english);
+        for (int i = 1; i < Menu.num; i++) {
+            assertTrue(Menu.dicRec[i - 1].english.compareTo(Menu.dicRec[i].english) <= 0);
+        }
+        Menu.loadrecords("x", "y", "z");
+        assertNull(Menu.dicRec[145]);
+        assertNull(Menu.smallRec[8]);
+        Menu.answered = "q";
+        Menu.loadrecords("x", "y", "z");
+        Menu.answered = "b";
+        Menu.loadrecords("v", "w", "u");
+        assertEquals("z", Menu.dicRec[145].roman);
+        assertEquals("w", Menu.smallRec[8].thai);
+        assertEquals(146, Menu.num);
+        assertEquals(9, Menu.numl);
+    }
+
+    @Test
+    public void secondCreateDoesNotDoubleTheLists() {
+        start();
+        start();
+        assertEquals(145, Menu.num);
+        assertEquals(8, Menu.numl);
+    }
+
+    @Test
+    public void buttonsOpenTheirScreensAndQuitFinishes() {
+        Menu menu = start();
+        int[] ids = {R.id.Dictionary, R.id.Learn, R.id.words, R.id.flash, R.id.review, R.id.hang};
+        String[] screens = {"Dict", "Learn", "Match", "Word", "Review", "Help"};
+        for (int i = 0; i < ids.length; i++) {
+            menu.findViewById(ids[i]).performClick();
+            assertEquals("nl.renvelin.dictionary." + screens[i],
+                    shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+        menu.findViewById(R.id.quit).performClick();
+        assertTrue(menu.isFinishing());
+    }
+}
