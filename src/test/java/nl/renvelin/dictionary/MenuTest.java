@@ -3,6 +3,8 @@ package nl.renvelin.dictionary;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 public class MenuTest {
     static Menu start() {
         return Robolectric.buildActivity(Menu.class).setup().get();
+    }
+
+    /** Clicks a menu button and opens the declared activity its intent names. */
+    static Activity open(int button) throws Exception {
+        Menu menu = start();
+        menu.findViewById(button).performClick();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertNotNull(menu.getPackageManager().resolveActivity(intent, 0));
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
