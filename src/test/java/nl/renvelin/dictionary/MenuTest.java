@@ -57,15 +57,13 @@ public class MenuTest {
     }
 
     @Test
-    public void buttonsOpenTheirScreensAndQuitFinishes() {
-        Menu menu = start();
+    public void buttonsOpenTheirDeclaredScreensAndQuitFinishes() throws Exception {
         int[] ids = {R.id.Dictionary, R.id.Learn, R.id.words, R.id.flash, R.id.review, R.id.hang};
-        String[] screens = {"Dict", "Learn", "Match", "Word", "Review", "Help"};
+        Class<?>[] screens = {Dict.class, Learn.class, Match.class, Word.class, Review.class, Help.class};
         for (int i = 0; i < ids.length; i++) {
-            menu.findViewById(ids[i]).performClick();
-            assertEquals("nl.renvelin.dictionary." + screens[i],
-                    shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(screens[i], open(ids[i]).getClass());
         }
+        Menu menu = start();
         menu.findViewById(R.id.quit).performClick();
         assertTrue(menu.isFinishing());
     }

@@ -4,10 +4,12 @@ import static nl.renvelin.dictionary.MenuTest.open;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -37,7 +39,54 @@ public class ScreensTest {
     }
 
     @Test
-    public void helpOpensFromTheMenu() throws Exception {
-        assertTrue(open(R.id.hang) instanceof Help);
+    public void learnStepsThroughTheListAndWraps() throws Exception {
+        Activity learn = open(R.id.Learn);
+        assertEquals("water\nཆུ་\nchu", text(learn, R.id.word));
+        for (int i = 1; i <= 8; i++) {
+            learn.findViewById(R.id.next).performClick();
+            assertTrue(text(learn, R.id.word).startsWith(Menu.smallRec[i % 8].english + "\n"));
+        }
+    }
+
+    @Test
+    public void flashCardTapRevealsThenMovesOnAndWraps() throws Exception {
+        Activity word = open(R.id.flash);
+        for (int i = 0; i <= 8; i++) {
+            WordRec row = Menu.smallRec[i % 8];
+            assertEquals(row.english, text(word, R.id.card));
+            word.findViewById(R.id.card).performClick();
+            assertEquals(row.english + "\n" + row.thai + "\n" + row.roman, text(word, R.id.card));
+            word.findViewById(R.id.card).performClick();
+        }
+    }
+
+    /** The answer button that holds, or does not hold, the asked word's Tibetan; only one may hold it. */
+    static View answer(Match match, boolean right) {
+        View found = null;
+        for (int id : new int[] {R.id.a1, R.id.a2, R.id.a3, R.id.a4}) {
+            if (text(match, id).equals(match.asked.thai) == right) {
+                assertTrue(found == null || !right);
+                found = match.findViewById(id);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void matchPutsOnlyWrongPicksOnTheReviewList() throws Exception {
+        Menu.numrev = 1;
+        assertEquals("Nothing to review.", text(open(R.id.review), R.id.list));
+        Match match = (Match) open(R.id.words);
+        WordRec asked = match.asked;
+        answer(match, true).performClick();
+        assertEquals("Right!", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Menu.numrev);
+        assertNotSame(asked, match.asked);
+        asked = match.asked;
+        answer(match, false).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Wrong"));
+        assertEquals(2, Menu.numrev);
+        assertSame(asked, Menu.revRec[1]);
+        assertEquals(asked.english + "  " + asked.thai + "  " + asked.roman + "\n", text(open(R.id.review), R.id.list));
     }
 }
