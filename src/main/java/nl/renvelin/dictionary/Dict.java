@@ -30,8 +30,8 @@ find.setOnClickListener(new View.OnClickListener(){
         }
         StringBuilder found = new StringBuilder();
         for (int i = 0; i < Menu.num; i++){
-            if (Menu.dicRec[i].english.startsWith(word)){
-                found.append(Menu.dicRec[i].english + "  " + Menu.dicRec[i].thai + "  " + Menu.dicRec[i].roman + "\n");
+            if (Menu.dicRec[i].dutch.startsWith(word)){
+                found.append(Menu.dicRec[i].dutch + "  " + Menu.dicRec[i].tibetan + "  " + Menu.dicRec[i].roman + "\n");
             }
         }
         result.setText(found.length() == 0 ? "Nothing found." : found);

@@ -29,6 +29,6 @@ next.setOnClickListener(new View.OnClickListener(){
 }
 
 void show(){
-    word.setText(Menu.smallRec[pos].english + "\n" + Menu.smallRec[pos].thai + "\n" + Menu.smallRec[pos].roman);
+    word.setText(Menu.smallRec[pos].dutch + "\n" + Menu.smallRec[pos].tibetan + "\n" + Menu.smallRec[pos].roman);
 }
 }

@@ -29,12 +29,12 @@ WordRec asked;
 View.OnClickListener pick = new View.OnClickListener(){
 
     public void onClick(View v){
-        if (((Button)v).getText().toString().equals(asked.thai)){
+        if (((Button)v).getText().toString().equals(asked.tibetan)){
             Toast.makeText(Match.this, "Right!", Toast.LENGTH_SHORT).show();
             ask();
         }
         else {
-            Toast.makeText(Match.this, "Wrong: " + asked.english + " is " + asked.thai, Toast.LENGTH_SHORT).show();
+            Toast.makeText(Match.this, "Wrong: " + asked.dutch + " is " + asked.tibetan, Toast.LENGTH_SHORT).show();
             Menu.revRec[Menu.numrev] = asked;
             Menu.numrev = (Menu.numrev + 1);
         }
@@ -53,11 +53,11 @@ void ask(){
         Collections.shuffle(rows);
     } while (rows.get(0) == asked);
     asked = rows.get(0);
-    word.setText(asked.english);
+    word.setText(asked.dutch);
     List<WordRec> four = rows.subList(0, 4);
     Collections.shuffle(four);
     for (int i = 0; i < 4; i++){
-        answers[i].setText(four.get(i).thai);
+        answers[i].setText(four.get(i).tibetan);
     }
 }
 }

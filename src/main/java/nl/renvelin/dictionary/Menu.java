@@ -158,15 +158,15 @@ Review.setOnClickListener(new View.OnClickListener(){
  * Appends one entry at the next free slot of the array chosen by answered. The == comparison
  * relies on answered holding the same interned literal, not an equal copy.
  */
-public static void loadrecords(String english,String thai,String roman){
+public static void loadrecords(String dutch,String tibetan,String roman){
 
 
 
 if (answered == "q"){
-        dicRec[num] = new WordRec(english, thai, roman);
+        dicRec[num] = new WordRec(dutch, tibetan, roman);
         num = (num + 1);}
         else if (answered == "b"){
-        smallRec[numl] = new WordRec(english, thai, roman);
+        smallRec[numl] = new WordRec(dutch, tibetan, roman);
         numl = (numl + 1);
         }
 }

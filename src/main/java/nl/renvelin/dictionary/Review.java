@@ -14,7 +14,7 @@ TextView list;
         list = (TextView)findViewById(R.id.list);
         StringBuilder rows = new StringBuilder();
         for (int i = 1; i < Menu.numrev; i++){
-            rows.append(Menu.revRec[i].english + "  " + Menu.revRec[i].thai + "  " + Menu.revRec[i].roman + "\n");
+            rows.append(Menu.revRec[i].dutch + "  " + Menu.revRec[i].tibetan + "  " + Menu.revRec[i].roman + "\n");
         }
         list.setText(rows.length() == 0 ? "Nothing to review." : rows);
 }

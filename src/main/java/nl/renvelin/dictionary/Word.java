@@ -15,17 +15,17 @@ boolean shown = false;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.card);
         card = (Button)findViewById(R.id.card);
-        card.setText(Menu.smallRec[pos].english);
+        card.setText(Menu.smallRec[pos].dutch);
 
 card.setOnClickListener(new View.OnClickListener(){
 
     public void onClick(View v){
         if (shown){
             pos = (pos + 1) % Menu.numl;
-            card.setText(Menu.smallRec[pos].english);
+            card.setText(Menu.smallRec[pos].dutch);
         }
         else {
-            card.setText(Menu.smallRec[pos].english + "\n" + Menu.smallRec[pos].thai + "\n" + Menu.smallRec[pos].roman);
+            card.setText(Menu.smallRec[pos].dutch + "\n" + Menu.smallRec[pos].tibetan + "\n" + Menu.smallRec[pos].roman);
         }
         shown = !shown;
     }

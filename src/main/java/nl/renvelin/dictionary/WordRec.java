@@ -2,11 +2,11 @@ package nl.renvelin.dictionary;
 
 /** One word list row: Dutch headword, Tibetan script and romanisation. */
 public class WordRec {
-public String english, thai, roman;
+public String dutch, tibetan, roman;
 
-public WordRec(String english, String thai, String roman){
-    this.english = english;
-    this.thai = thai;
+public WordRec(String dutch, String tibetan, String roman){
+    this.dutch = dutch;
+    this.tibetan = tibetan;
     this.roman = roman;
 }
 }

@@ -31,9 +31,9 @@ public class MenuTest {
         start();
         assertEquals(145, Menu.num);
         assertEquals(8, Menu.numl);
-        assertEquals("zwitserland", Menu.dicRec[144].english);
+        assertEquals("zwitserland", Menu.dicRec[144].dutch);
         for (int i = 1; i < Menu.num; i++) {
-            assertTrue(Menu.dicRec[i - 1].english.compareTo(Menu.dicRec[i].english) <= 0);
+            assertTrue(Menu.dicRec[i - 1].dutch.compareTo(Menu.dicRec[i].dutch) <= 0);
         }
         Menu.loadrecords("x", "y", "z");
         assertNull(Menu.dicRec[145]);
@@ -43,7 +43,7 @@ public class MenuTest {
         Menu.answered = "b";
         Menu.loadrecords("v", "w", "u");
         assertEquals("z", Menu.dicRec[145].roman);
-        assertEquals("w", Menu.smallRec[8].thai);
+        assertEquals("w", Menu.smallRec[8].tibetan);
         assertEquals(146, Menu.num);
         assertEquals(9, Menu.numl);
     }

@@ -44,7 +44,7 @@ public class ScreensTest {
         assertEquals("water\nཆུ་\nchu", text(learn, R.id.word));
         for (int i = 1; i <= 8; i++) {
             learn.findViewById(R.id.next).performClick();
-            assertTrue(text(learn, R.id.word).startsWith(Menu.smallRec[i % 8].english + "\n"));
+            assertTrue(text(learn, R.id.word).startsWith(Menu.smallRec[i % 8].dutch + "\n"));
         }
     }
 
@@ -53,9 +53,9 @@ public class ScreensTest {
         Activity word = open(R.id.flash);
         for (int i = 0; i <= 8; i++) {
             WordRec row = Menu.smallRec[i % 8];
-            assertEquals(row.english, text(word, R.id.card));
+            assertEquals(row.dutch, text(word, R.id.card));
             word.findViewById(R.id.card).performClick();
-            assertEquals(row.english + "\n" + row.thai + "\n" + row.roman, text(word, R.id.card));
+            assertEquals(row.dutch + "\n" + row.tibetan + "\n" + row.roman, text(word, R.id.card));
             word.findViewById(R.id.card).performClick();
         }
     }
@@ -64,7 +64,7 @@ public class ScreensTest {
     static View answer(Match match, boolean right) {
         View found = null;
         for (int id : new int[] {R.id.a1, R.id.a2, R.id.a3, R.id.a4}) {
-            if (text(match, id).equals(match.asked.thai) == right) {
+            if (text(match, id).equals(match.asked.tibetan) == right) {
                 assertTrue(found == null || !right);
                 found = match.findViewById(id);
             }
@@ -87,6 +87,6 @@ public class ScreensTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Wrong"));
         assertEquals(2, Menu.numrev);
         assertSame(asked, Menu.revRec[1]);
-        assertEquals(asked.english + "  " + asked.thai + "  " + asked.roman + "\n", text(open(R.id.review), R.id.list));
+        assertEquals(asked.dutch + "  " + asked.tibetan + "  " + asked.roman + "\n", text(open(R.id.review), R.id.list));
     }
 }
