@@ -19,7 +19,7 @@ static TextView search;
 /**
  * Routes loadrecords: "q" fills dicRec, "b" fills smallRec, and any other value stores nothing.
  */
-static String answered;
+static String target;
 
 
 
@@ -53,7 +53,7 @@ public static String tts2 = "bo";
         Hang = (Button)findViewById(R.id.hang);
 
         // This must be set before the OtherRecords1 to 15 calls so their rows land in dicRec.
-        answered = "q";
+        target = "q";
         
         // The counters are reset because the arrays are static and outlive the activity. Without
         // the reset, recreating the menu would append after the old rows and could overflow.
@@ -76,10 +76,10 @@ public static String tts2 = "bo";
         OtherRecords15.check();
         // Only OtherRecords goes to smallRec. Moving it above this line would mix its rows into
         // dicRec.
-        answered = "b";
+        target = "b";
         OtherRecords.check();
         // "c" matches neither branch, so any later loadrecords call is ignored.
-        answered = "c";
+        target = "c";
 
 Dictionary.setOnClickListener(new View.OnClickListener(){
     
@@ -155,17 +155,17 @@ Review.setOnClickListener(new View.OnClickListener(){
 }
 
 /**
- * Appends one entry at the next free slot of the array chosen by answered. The == comparison
- * relies on answered holding the same interned literal, not an equal copy.
+ * Appends one entry at the next free slot of the array chosen by target. The == comparison
+ * relies on target holding the same interned literal, not an equal copy.
  */
 public static void loadrecords(String dutch,String tibetan,String roman){
 
 
 
-if (answered == "q"){
+if (target == "q"){
         dicRec[num] = new WordRec(dutch, tibetan, roman);
         num = (num + 1);}
-        else if (answered == "b"){
+        else if (target == "b"){
         smallRec[numl] = new WordRec(dutch, tibetan, roman);
         numl = (numl + 1);
         }

@@ -1,7 +1,7 @@
 package nl.renvelin.dictionary;
 
 /**
- * One block of the main dictionary. Menu.onCreate calls it while answered is "q", so all 117 rows
+ * One block of the main dictionary. Menu.onCreate calls it while target is "q", so all 117 rows
  * go into dicRec, each taking one slot and raising Menu.num by one.
  */
 class OtherRecords15 { 

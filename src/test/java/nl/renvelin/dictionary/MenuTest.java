@@ -38,9 +38,9 @@ public class MenuTest {
         Menu.loadrecords("x", "y", "z");
         assertNull(Menu.dicRec[145]);
         assertNull(Menu.smallRec[8]);
-        Menu.answered = "q";
+        Menu.target = "q";
         Menu.loadrecords("x", "y", "z");
-        Menu.answered = "b";
+        Menu.target = "b";
         Menu.loadrecords("v", "w", "u");
         assertEquals("z", Menu.dicRec[145].roman);
         assertEquals("w", Menu.smallRec[8].tibetan);
