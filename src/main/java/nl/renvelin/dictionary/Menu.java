@@ -59,25 +59,25 @@ public static String tts2 = "bo";
         // the reset, recreating the menu would append after the old rows and could overflow.
         numl = 0;
         num = 0;
-        OtherRecords1.check();
-        OtherRecords2.check();
-        OtherRecords3.check();
-        OtherRecords4.check();
-        OtherRecords5.check();
-       OtherRecords6.check();
-        OtherRecords7.check();
-        OtherRecords8.check();
-        OtherRecords9.check();
-        OtherRecords10.check();
-        OtherRecords11.check();
-        OtherRecords12.check();
-        OtherRecords13.check();
-        OtherRecords14.check();
-        OtherRecords15.check();
+        OtherRecords1.load();
+        OtherRecords2.load();
+        OtherRecords3.load();
+        OtherRecords4.load();
+        OtherRecords5.load();
+       OtherRecords6.load();
+        OtherRecords7.load();
+        OtherRecords8.load();
+        OtherRecords9.load();
+        OtherRecords10.load();
+        OtherRecords11.load();
+        OtherRecords12.load();
+        OtherRecords13.load();
+        OtherRecords14.load();
+        OtherRecords15.load();
         // Only OtherRecords goes to smallRec. Moving it above this line would mix its rows into
         // dicRec.
         target = "b";
-        OtherRecords.check();
+        OtherRecords.load();
         // "c" matches neither branch, so any later loadrecords call is ignored.
         target = "c";
 

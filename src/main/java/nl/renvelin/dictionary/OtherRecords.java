@@ -2,7 +2,7 @@ package nl.renvelin.dictionary;
 
 /** The small learning list, loaded into smallRec. */
 class OtherRecords { 
-static public void check(){
+static public void load(){
  Menu.loadrecords("water", "ཆུ་", "chu");
  Menu.loadrecords("vuur", "མེ་", "me");
  Menu.loadrecords("hond", "ཁྱི་", "khyi");

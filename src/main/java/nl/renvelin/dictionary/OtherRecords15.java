@@ -10,7 +10,7 @@ class OtherRecords15 {
  * so the order here is the order in dicRec, which runs alphabetically by headword. Calling this a
  * second time without resetting Menu.num appends duplicates rather than replacing rows.
  */
-static public void check(){
+static public void load(){
  // A headword repeated over consecutive rows yields separate entries, one per Tibetan equivalent.
  // Nothing merges them, so "zwaar" alone takes 16 slots.
  Menu.loadrecords("zwaar", "སྟོབས་ཅན་", "stobs can");
