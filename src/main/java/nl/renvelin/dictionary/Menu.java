@@ -12,7 +12,7 @@ import android.widget.TextView;
  * then routes each button to its activity.
  */
 public class Menu extends Activity {
-Button Dictionary, quit, Learn, Match, Review, Flash, Hang;
+Button Dictionary, quit, Learn, Match, Review, Flash, Help;
 public static String learningMode = "y";
 static TextView search;
 
@@ -50,7 +50,7 @@ public static String tts2 = "bo";
         Match = (Button)findViewById(R.id.words);
         Review = (Button)findViewById(R.id.review);
         Flash = (Button)findViewById(R.id.flash);
-        Hang = (Button)findViewById(R.id.hang);
+        Help = (Button)findViewById(R.id.hang);
 
         // This must be set before the OtherRecords1 to 15 calls so their rows land in dicRec.
         target = "q";
@@ -112,7 +112,7 @@ Match.setOnClickListener(new View.OnClickListener(){
     }
 });
 
-Hang.setOnClickListener(new View.OnClickListener(){
+Help.setOnClickListener(new View.OnClickListener(){
     
     public void onClick(View v){
         Intent i = new Intent();
