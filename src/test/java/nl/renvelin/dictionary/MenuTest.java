@@ -27,7 +27,7 @@ public class MenuTest {
     }
 
     @Test
-    public void loadsEveryListInOrderAndRoutesByAnswered() {
+    public void loadsEveryListInOrderAndRoutesByTarget() {
         start();
         assertEquals(145, Menu.num);
         assertEquals(8, Menu.numl);
