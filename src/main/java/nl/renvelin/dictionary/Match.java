@@ -54,9 +54,9 @@ void ask(){
     } while (rows.get(0) == asked);
     asked = rows.get(0);
     word.setText(asked.dutch);
-    List<WordRec> four = rows.subList(0, 4);
+    List<WordRec> four = rows.subList(0, answers.length);
     Collections.shuffle(four);
-    for (int i = 0; i < 4; i++){
+    for (int i = 0; i < answers.length; i++){
         answers[i].setText(four.get(i).tibetan);
     }
 }
